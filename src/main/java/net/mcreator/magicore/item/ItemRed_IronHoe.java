@@ -1,0 +1,44 @@
+package net.mcreator.magicore.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.magicore.ElementsMagicore;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMagicore.ModElement.Tag
+public class ItemRed_IronHoe extends ElementsMagicore.ModElement {
+	@GameRegistry.ObjectHolder("magicore:red_ironhoe")
+	public static final Item block = null;
+
+	public ItemRed_IronHoe(ElementsMagicore instance) {
+		super(instance, 103);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("RED_IRONHOE", 2, 251, 6.5f, 2f, 14)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("hoe", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("red_ironhoe").setRegistryName("red_ironhoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("magicore:red_ironhoe", "inventory"));
+	}
+}

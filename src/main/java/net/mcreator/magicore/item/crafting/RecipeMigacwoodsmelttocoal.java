@@ -1,0 +1,19 @@
+package net.mcreator.magicore.item.crafting;
+
+import net.mcreator.magicore.ElementsMagicore;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsMagicore.ModElement.Tag
+public class RecipeMigacwoodsmelttocoal extends ElementsMagicore.ModElement {
+	public RecipeMigacwoodsmelttocoal(ElementsMagicore instance) {
+		super(instance, 78);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(net.mcreator.magicore.block.BlockMagicallog.block, (int) (1)),
+				new ItemStack(net.minecraft.init.Items.field_151044_h, (int) (1), (int) (1)), 2F);
+	}
+}
