@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.entity.ai;
+
+public class EntityAIWander extends EntityAIBase {
+	public EntityAIWander(Object... args) {}
+}

@@ -1,0 +1,13 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.util.registry.*;
+import net.minecraftforge.registries.*;
+
+public class EntityEntry extends RegistryEntry<EntityEntry> {
+	public static final RegistryNamespaced<EntityEntry> REGISTRY = new RegistryNamespaced<>();
+	public Class<?> entityClass;
+	public String name;
+	public int id, trackingRange, updateFrequency, eggPrimary, eggSecondary;
+	public boolean sendsVelocityUpdates;
+}
