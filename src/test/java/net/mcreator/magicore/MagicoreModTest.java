@@ -39,4 +39,42 @@ public class MagicoreModTest {
 				assertNotNull(field.get(null));
 		}
 	}
+
+	@Test
+	public void magicOreTab() {
+		assertEquals("tabmagicore", TabMagicOre.tab.label);
+		assertSame(Item.func_150898_a(BlockMagicoreblock.block), TabMagicOre.tab.func_78016_d().func_77973_b());
+		assertFalse(TabMagicOre.tab.hasSearchBar());
+	}
+
+	@Test
+	public void rainbowShovel() {
+		assertTool(ItemRainbowshovel.block, "spade", -3f, new Item.ToolMaterial("RAINBOWSHOVEL", 5, 1972, 10.5f, 5f, 22));
+	}
+
+	@Test
+	public void redIronTools() {
+		assertTool(ItemRed_IronPickaxe.block, "pickaxe", -2.8f, new Item.ToolMaterial("RED_IRONPICKAXE", 2, 251, 6.5f, 2f, 14));
+		assertTool(ItemRed_IronShovel.block, "spade", -3f, new Item.ToolMaterial("RED_IRONSHOVEL", 2, 251, 6.5f, 2f, 14));
+		assertTool(ItemRed_IronHoe.block, "hoe", 0, new Item.ToolMaterial("RED_IRONHOE", 2, 251, 6.5f, 2f, 14));
+	}
+
+	private static void assertTool(Item tool, String toolClass, float speed, Item.ToolMaterial material) {
+		assertEquals(material, tool.material);
+		assertEquals(Set.of(toolClass), tool.getToolClasses(null));
+		assertEquals(speed, tool.field_185065_c, 0);
+		assertTrue(printed.contains("item " + tool + ", tab tools, model " + tool + "#inventory\n"));
+	}
+
+	@Test
+	public void redIronArmor() {
+		Item[] armor = {ItemRed_IronArmor.helmet, ItemRed_IronArmor.body, ItemRed_IronArmor.legs, ItemRed_IronArmor.boots};
+		for (int i = 0; i < 4; i++) {
+			ItemArmor piece = (ItemArmor) armor[i];
+			assertEquals(new ItemArmor.ArmorMaterial("RED_IRONARMOR", "magicore:red_iron", 23, piece.material.reductionAmounts(), 9, null, 0.5f), piece.material);
+			assertArrayEquals(new int[]{2, 5, 6, 2}, piece.material.reductionAmounts());
+			assertEquals(i, piece.slot.ordinal());
+			assertTrue(printed.contains("item " + piece + ", tab combat, model " + piece + "#inventory\n"));
+		}
+	}
 }
