@@ -77,4 +77,35 @@ public class MagicoreModTest {
 			assertTrue(printed.contains("item " + piece + ", tab combat, model " + piece + "#inventory\n"));
 		}
 	}
+
+	@Test
+	public void magicmob() throws Exception {
+		EntityMagicmob.EntityCustom mob = new EntityMagicmob.EntityCustom(new World());
+		assertTrue(printed.contains("entity magicore:magicmob, id 1, dungeon weight 0, model ModelCow, texture "
+				+ "magicore:textures/agic_cow.png\n  spawns as CREATURE in magicore:magicalbiome, weight 36, 3-6\n"));
+		assertEquals("{EntityAIWatchClosest=1, EntityAIWatchClosest=2, EntityAITempt(magicore:magicfood)=3, EntityAIPanic=4, EntityAIWander=5, EntityAILookIdle=6, EntityAISwimming=7, EntityAIMate=3} {} "
+				+ "10.0 0.2 null magicore:magicfood minecraft:entity.cow.ambient minecraft:entity.cow.hurt minecraft:entity.cow.death 000001 9.0", behaviour(mob));
+		assertEquals("true false false", mob.func_70877_b(new ItemStack(Items.field_151015_O, 1)) + " " + mob.func_70877_b(new ItemStack(ItemMagicfood.block, 1)) + " " + mob.func_70877_b(null));
+		assertNotSame(mob, (EntityMagicmob.EntityCustom) mob.func_90011_a(mob));
+	}
+
+	@Test
+	public void rainbowCreeper() throws Exception {
+		assertTrue(printed.contains("entity magicore:rainbowcreeper, id 5, dungeon weight 180, model ModelCreeper, texture "
+				+ "magicore:textures/creeper.png\n  spawns as MONSTER in magicore:magicalbiome, weight 85, 1-1\n"));
+		assertEquals("{EntityAIWander=1, EntityAILookIdle=2, EntityAISwimming=3, EntityAILeapAtTarget=4, EntityAIPanic=5} {EntityAIHurtByTarget=6} 10.0 0.3 3.0 "
+				+ "minecraft:gunpowder null minecraft:entity.creeper.hurt minecraft:entity.creeper.death 000111 7.0", behaviour(new EntityRainbowcreeper.EntityCustom(new World())));
+	}
+
+	private static String behaviour(Entity entity) throws Exception {
+		Method drop = Entity.class.getDeclaredMethod("func_146068_u");
+		drop.setAccessible(true);
+		AttributeInstance attack = entity.func_110148_a("attack");
+		String text = entity.field_70714_bg.priorities + " " + entity.field_70715_bh.priorities + " " + entity.health + " " + entity.func_110148_a("speed").base + " "
+				+ (attack == null ? null : attack.base) + " " + drop.invoke(entity) + " " + entity.func_184639_G() + " " + entity.func_184601_bQ(null) + " " + entity.func_184615_bR() + " ";
+		for (DamageSource source : List.of(new DamageSource(new EntityPotion(null)), DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_76369_e,
+				DamageSource.field_180137_b, new DamageSource(null)))
+			text += entity.func_70097_a(source, 1) ? 1 : 0;
+		return text + " " + entity.health;
+	}
 }
