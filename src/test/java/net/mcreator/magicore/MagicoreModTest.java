@@ -108,4 +108,14 @@ public class MagicoreModTest {
 			text += entity.func_70097_a(source, 1) ? 1 : 0;
 		return text + " " + entity.health;
 	}
+
+	@Test
+	public void furnaceRecipes() {
+		assertTrue(printed.contains("smelting 1xmagicore:magicoreblock@0 -> 1xmagicore:magicgem@0, 1.0 xp\nsmelting 1xmagicore:rainboworeblock@0 -> 1xmagicore:rainbowgem@0, 2.0 xp\n"
+				+ "smelting 1xmagicore:magicallog@0 -> 1xminecraft:coal@1, 2.0 xp\nsmelting 1xminecraft:record_13@0 -> 1xmagicore:magicmusicdisk@0, 5.0 xp\n"
+				+ "smelting 1xmagicore:red_ironore@0 -> 1xmagicore:red_ironingot@0, 1.05 xp\n"));
+		assertSame(ItemMagicmusicdisk.block, GameRegistry.smelting(new ItemStack(Items.field_151096_cd, 1)).output().func_77973_b());
+		assertNull(GameRegistry.smelting(new ItemStack(Items.field_151096_cd, 1, 1)));
+		assertNull(GameRegistry.smelting(new ItemStack(ItemMagicgem.block, 1)));
+	}
 }
