@@ -10,7 +10,7 @@ import net.minecraftforge.registries.*;
 public class Item extends RegistryEntry<Item> {
 	public static final RegistryNamespaced<Item> REGISTRY = new RegistryNamespaced<>();
 	public CreativeTabs tab;
-	public ToolMaterial material;
+	public ToolMaterial toolMaterial;
 	public float field_185065_c;
 	public static Item func_150898_a(Block block) { return ItemBlock.BY_BLOCK.get(block); }
 	public Item func_77655_b(String name) { return this; }

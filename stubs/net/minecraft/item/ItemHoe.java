@@ -2,5 +2,5 @@
 package net.minecraft.item;
 
 public class ItemHoe extends Item {
-	public ItemHoe(Item.ToolMaterial material) { this.material = material; }
+	public ItemHoe(Item.ToolMaterial material) { toolMaterial = material; }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.item;
 
 public class ItemPickaxe extends Item {
-	public ItemPickaxe(Item.ToolMaterial material) { this.material = material; }
+	public ItemPickaxe(Item.ToolMaterial material) { toolMaterial = material; }
 }

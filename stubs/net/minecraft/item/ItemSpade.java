@@ -2,5 +2,5 @@
 package net.minecraft.item;
 
 public class ItemSpade extends Item {
-	public ItemSpade(Item.ToolMaterial material) { this.material = material; }
+	public ItemSpade(Item.ToolMaterial material) { toolMaterial = material; }
 }

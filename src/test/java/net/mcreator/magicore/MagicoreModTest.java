@@ -60,7 +60,7 @@ public class MagicoreModTest {
 	}
 
 	private static void assertTool(Item tool, String toolClass, float speed, Item.ToolMaterial material) {
-		assertEquals(material, tool.material);
+		assertEquals(material, tool.toolMaterial);
 		assertEquals(Set.of(toolClass), tool.getToolClasses(null));
 		assertEquals(speed, tool.field_185065_c, 0);
 		assertTrue(printed.contains("item " + tool + ", tab tools, model " + tool + "#inventory\n"));
