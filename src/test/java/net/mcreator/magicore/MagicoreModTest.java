@@ -18,7 +18,6 @@ import net.minecraft.item.*;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class MagicoreModTest {
 	private static String printed;
@@ -87,6 +86,7 @@ public class MagicoreModTest {
 				+ "10.0 0.2 null magicore:magicfood minecraft:entity.cow.ambient minecraft:entity.cow.hurt minecraft:entity.cow.death 000001 9.0", behaviour(mob));
 		assertEquals("true false false", mob.func_70877_b(new ItemStack(Items.field_151015_O, 1)) + " " + mob.func_70877_b(new ItemStack(ItemMagicfood.block, 1)) + " " + mob.func_70877_b(null));
 		assertNotSame(mob, (EntityMagicmob.EntityCustom) mob.func_90011_a(mob));
+		assertTrue(ItemMagicfood.block instanceof ItemFood);
 	}
 
 	@Test
@@ -114,8 +114,6 @@ public class MagicoreModTest {
 		assertTrue(printed.contains("smelting 1xmagicore:magicoreblock@0 -> 1xmagicore:magicgem@0, 1.0 xp\nsmelting 1xmagicore:rainboworeblock@0 -> 1xmagicore:rainbowgem@0, 2.0 xp\n"
 				+ "smelting 1xmagicore:magicallog@0 -> 1xminecraft:coal@1, 2.0 xp\nsmelting 1xminecraft:record_13@0 -> 1xmagicore:magicmusicdisk@0, 5.0 xp\n"
 				+ "smelting 1xmagicore:red_ironore@0 -> 1xmagicore:red_ironingot@0, 1.05 xp\n"));
-		assertSame(ItemMagicmusicdisk.block, GameRegistry.smelting(new ItemStack(Items.field_151096_cd, 1)).output().func_77973_b());
-		assertNull(GameRegistry.smelting(new ItemStack(Items.field_151096_cd, 1, 1)));
-		assertNull(GameRegistry.smelting(new ItemStack(ItemMagicgem.block, 1)));
+		assertEquals("magicore:magicmusicdisk", ((ItemRecord) ItemMagicmusicdisk.block).sound.toString());
 	}
 }

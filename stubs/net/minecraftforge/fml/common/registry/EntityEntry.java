@@ -7,7 +7,5 @@ import net.minecraftforge.registries.*;
 public class EntityEntry extends RegistryEntry<EntityEntry> {
 	public static final RegistryNamespaced<EntityEntry> REGISTRY = new RegistryNamespaced<>();
 	public Class<?> entityClass;
-	public String name;
-	public int id, trackingRange, updateFrequency, eggPrimary, eggSecondary;
-	public boolean sendsVelocityUpdates;
+	public int id;
 }

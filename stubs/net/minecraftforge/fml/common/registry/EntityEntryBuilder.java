@@ -8,13 +8,8 @@ public class EntityEntryBuilder {
 	public static EntityEntryBuilder create() { return new EntityEntryBuilder(); }
 	public EntityEntryBuilder entity(Class<?> entityClass) { entry.entityClass = entityClass; return this; }
 	public EntityEntryBuilder id(ResourceLocation registryName, int id) { entry.registryName = registryName; entry.id = id; return this; }
-	public EntityEntryBuilder name(String name) { entry.name = name; return this; }
-	public EntityEntryBuilder tracker(int range, int updateFrequency, boolean sendsVelocityUpdates) {
-		entry.trackingRange = range;
-		entry.updateFrequency = updateFrequency;
-		entry.sendsVelocityUpdates = sendsVelocityUpdates;
-		return this;
-	}
-	public EntityEntryBuilder egg(int primary, int secondary) { entry.eggPrimary = primary; entry.eggSecondary = secondary; return this; }
+	public EntityEntryBuilder name(String name) { return this; }
+	public EntityEntryBuilder tracker(int range, int updateFrequency, boolean sendsVelocityUpdates) { return this; }
+	public EntityEntryBuilder egg(int primary, int secondary) { return this; }
 	public EntityEntry build() { return entry; }
 }

@@ -4,6 +4,7 @@ import net.mcreator.magicore.ElementsMagicore;
 import net.mcreator.magicore.creativetab.TabMagicOre;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -19,7 +20,7 @@ public class ItemMagicfood extends ElementsMagicore.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new Item().func_77655_b("magicfood").setRegistryName("magicfood").func_77637_a(TabMagicOre.tab));
+		elements.items.add(() -> new ItemFood(4, 0.3f, false).func_77655_b("magicfood").setRegistryName("magicfood").func_77637_a(TabMagicOre.tab));
 	}
 
 	@Override

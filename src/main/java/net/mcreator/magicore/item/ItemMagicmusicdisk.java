@@ -4,6 +4,9 @@ import net.mcreator.magicore.ElementsMagicore;
 import net.mcreator.magicore.creativetab.TabMagicOre;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemRecord;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -19,7 +22,8 @@ public class ItemMagicmusicdisk extends ElementsMagicore.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new Item().func_77655_b("magicmusicdisk").setRegistryName("magicmusicdisk").func_77637_a(TabMagicOre.tab));
+		elements.items.add(() -> new ItemRecord("magicmusicdisk", new SoundEvent(new ResourceLocation("magicore:magicmusicdisk"))) {
+		}.func_77655_b("magicmusicdisk").setRegistryName("magicmusicdisk").func_77637_a(TabMagicOre.tab));
 	}
 
 	@Override
