@@ -21,7 +21,7 @@ public class TabMagicOre extends ElementsMagicore.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockMagicoreblock.block, (int) (1));
+				return new ItemStack(BlockMagicoreblock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -53,7 +53,7 @@ public class EntityMagicmob extends ElementsMagicore.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("magicore:magicalbiome")),};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("magicore:magicalbiome")),};
 		EntityRegistry.addSpawn(EntityCustom.class, 36, 3, 6, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
@@ -82,9 +82,9 @@ public class EntityMagicmob extends ElementsMagicore.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 15));
-			this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayerMP.class, (float) 15));
-			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.0, new ItemStack(ItemMagicfood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 15f));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayerMP.class, 15f));
+			this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.0, new ItemStack(ItemMagicfood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
@@ -99,22 +99,22 @@ public class EntityMagicmob extends ElementsMagicore.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemMagicfood.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMagicfood.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 
 		@Override
@@ -162,7 +162,7 @@ public class EntityMagicmob extends ElementsMagicore.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null) {
 				return false;
-			} else if (new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			} else if (new ItemStack(Items.field_151015_O, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			} else {
 				return false;

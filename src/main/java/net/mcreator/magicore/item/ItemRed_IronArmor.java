@@ -33,7 +33,7 @@ public class ItemRed_IronArmor extends ElementsMagicore.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("RED_IRONARMOR", "magicore:red_iron", 23, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("red_ironarmorhelmet").setRegistryName("red_ironarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)

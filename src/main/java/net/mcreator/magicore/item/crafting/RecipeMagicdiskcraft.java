@@ -13,7 +13,7 @@ public class RecipeMagicdiskcraft extends ElementsMagicore.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(net.minecraft.init.Items.field_151096_cd, (int) (1)),
-				new ItemStack(net.mcreator.magicore.item.ItemMagicmusicdisk.block, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(net.minecraft.init.Items.field_151096_cd, 1),
+				new ItemStack(net.mcreator.magicore.item.ItemMagicmusicdisk.block, 1), 5F);
 	}
 }

@@ -13,7 +13,7 @@ public class RecipeMagicgemfurnace extends ElementsMagicore.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(net.mcreator.magicore.block.BlockMagicoreblock.block, (int) (1)),
-				new ItemStack(net.mcreator.magicore.item.ItemMagicgem.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(net.mcreator.magicore.block.BlockMagicoreblock.block, 1),
+				new ItemStack(net.mcreator.magicore.item.ItemMagicgem.block, 1), 1F);
 	}
 }

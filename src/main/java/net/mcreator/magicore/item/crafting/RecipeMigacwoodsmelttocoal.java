@@ -13,7 +13,7 @@ public class RecipeMigacwoodsmelttocoal extends ElementsMagicore.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(net.mcreator.magicore.block.BlockMagicallog.block, (int) (1)),
-				new ItemStack(net.minecraft.init.Items.field_151044_h, (int) (1), (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(net.mcreator.magicore.block.BlockMagicallog.block, 1),
+				new ItemStack(net.minecraft.init.Items.field_151044_h, 1, 1), 2F);
 	}
 }

@@ -13,7 +13,7 @@ public class RecipeRainbowgemfurnace extends ElementsMagicore.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(net.mcreator.magicore.block.BlockRainboworeblock.block, (int) (1)),
-				new ItemStack(net.mcreator.magicore.item.ItemRainbowgem.block, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(net.mcreator.magicore.block.BlockRainboworeblock.block, 1),
+				new ItemStack(net.mcreator.magicore.item.ItemRainbowgem.block, 1), 2F);
 	}
 }

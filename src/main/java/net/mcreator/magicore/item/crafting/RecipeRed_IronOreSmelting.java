@@ -13,7 +13,7 @@ public class RecipeRed_IronOreSmelting extends ElementsMagicore.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(net.mcreator.magicore.block.BlockRed_IronOre.block, (int) (1)),
-				new ItemStack(net.mcreator.magicore.item.ItemRed_IronIngot.block, (int) (1)), 1.05F);
+		GameRegistry.addSmelting(new ItemStack(net.mcreator.magicore.block.BlockRed_IronOre.block, 1),
+				new ItemStack(net.mcreator.magicore.item.ItemRed_IronIngot.block, 1), 1.05F);
 	}
 }
