@@ -6,8 +6,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsMagicore.ModElement.Tag
-public class RecipeMigacwoodsmelttocoal extends ElementsMagicore.ModElement {
-	public RecipeMigacwoodsmelttocoal(ElementsMagicore instance) {
+public class RecipeMagicwoodsmelttocoal extends ElementsMagicore.ModElement {
+	public RecipeMagicwoodsmelttocoal(ElementsMagicore instance) {
 		super(instance, 78);
 	}
 
